@@ -63,7 +63,6 @@ public class PythonActivity extends Activity implements AdapterView.OnItemSelect
         if (i==20){startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/T3FAKmNHWXA")));}
         if (i==21){startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/6ZAaN6LJma4")));}
         if (i==22){startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/wrIKKxKuewo")));}
-        if (i==22){startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/u3RvjDdNniA")));}
         if (i==23){startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/u3RvjDdNniA?list=PLhr9YdZStgI0KmSD_KugfBldxkj-7_yMw")));}
         if (i==24){startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/buGinw4d1l4")));}
         if (i==25){startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/KWiLynmTtms")));}
