@@ -30,7 +30,7 @@ public class AboutActivity extends Activity {
         setContentView(R.layout.about);
 
         // gestion de la publicidad
-        AdView mAdView = (AdView) findViewById(R.id.adViewabout);
+        AdView mAdView = findViewById(R.id.adViewabout);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -41,7 +41,7 @@ public class AboutActivity extends Activity {
         loadInterstitial();
 
         // Creo variable referenciada a mi WebView
-        webView1 = (WebView) findViewById(R.id.webView);
+        webView1 = findViewById(R.id.webView);
         // Habilito JavaScript.
         webView1.getSettings().setJavaScriptEnabled(true);
         // Controles de zoom integrados

@@ -28,11 +28,11 @@ public class AppInventorActivity extends Activity implements AdapterView.OnItemS
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_app_inventor);
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewApp);
+        AdView mAdView = findViewById(R.id.adViewApp);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        spMenu = (Spinner) findViewById(R.id.spSelecMenu);
+        spMenu = findViewById(R.id.spSelecMenu);
 
         // Creamos un ArrayAdapter con nuestro array<string>, a través del cual asignaremos el valor al
         // Spinner

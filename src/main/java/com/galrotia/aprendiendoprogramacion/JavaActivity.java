@@ -25,11 +25,11 @@ public class JavaActivity extends Activity implements AdapterView.OnItemSelected
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_java);
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewJava);
+        AdView mAdView = findViewById(R.id.adViewJava);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        spMenu = (Spinner) findViewById(R.id.spSelecMenu);
+        spMenu = findViewById(R.id.spSelecMenu);
 
         // Creamos un ArrayAdapter con nuestro array<string>, a través del cual asignaremos el valor al
         // Spinner

@@ -23,10 +23,10 @@ public class PythonActivity extends Activity implements AdapterView.OnItemSelect
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_python);
         // If activity_python has no adViewPython, findViewById returns null and loadAd throws.
-        AdView adView = (AdView)findViewById(R.id.adViewPython);
+        AdView adView = findViewById(R.id.adViewPython);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest); // Cargar Google Ads
-        spMenu = (Spinner) findViewById(R.id.spSelecMenu);
+        spMenu = findViewById(R.id.spSelecMenu);
         // The order of tablasPython defines the positions handled in onItemSelected, so keep both
         // in step.
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,R.array.tablasPython, android.R.layout.simple_spinner_item);

@@ -15,7 +15,7 @@ public class PythonTeoriaActivity extends Activity {
         //Política de VM de StrictMode sin comprobaciones
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         //Carga del archivo Menú de Teoría
-        WebView myWebView = (WebView) findViewById(R.id.webViewTeoria);
+        WebView myWebView = findViewById(R.id.webViewTeoria);
         myWebView.getSettings().setJavaScriptEnabled(true); //Para que los archivos HTML soporten Javascript
         // android_asset maps to the APK's assets folder, so relative links in menu.html resolve
         // inside teoria/.

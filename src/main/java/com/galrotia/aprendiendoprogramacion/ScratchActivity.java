@@ -25,10 +25,10 @@ public class ScratchActivity extends Activity implements AdapterView.OnItemSelec
         setContentView(R.layout.activity_scratch);
         // This id differs from the Python screen's. If activity_scratch lacks adViewScratch,
         // findViewById returns null and loadAd throws.
-        AdView adView = (AdView)findViewById(R.id.adViewScratch);
+        AdView adView = findViewById(R.id.adViewScratch);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest); // Cargar Google Ads
-        spMenu = (Spinner) findViewById(R.id.spSelecMenu);
+        spMenu = findViewById(R.id.spSelecMenu);
         // The order of tablasScratch fixes the positions handled in onItemSelected, and its first
         // item never opens anything.
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,R.array.tablasScratch, android.R.layout.simple_spinner_item);

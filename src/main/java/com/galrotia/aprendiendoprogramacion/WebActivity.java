@@ -12,7 +12,7 @@ public class WebActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
         //Carga de la web de la aplicación
-        WebView myWebView = (WebView) findViewById(R.id.webViewWeb);
+        WebView myWebView = findViewById(R.id.webViewWeb);
         myWebView.getSettings().setJavaScriptEnabled(true);
         myWebView.loadUrl("http://www.galrotia.com/");
     }//onCreate
