@@ -77,17 +77,17 @@ public class AppInventorActivity extends Activity implements AdapterView.OnItemS
         // La posición 0 no abre ningún vídeo
         if(posicion == 1){
             // Every link in this screen carries the same list parameter.
-            Uri uri_twitter = Uri.parse("https://youtu.be/-oyulSyJyCg?list=PLhr9YdZStgI3HTqGUAdMZx6MD67HwZ85X");
-            Intent i_twitter = new Intent(Intent.ACTION_VIEW, uri_twitter);
+            Uri uri_web = Uri.parse("https://youtu.be/-oyulSyJyCg?list=PLhr9YdZStgI3HTqGUAdMZx6MD67HwZ85X");
+            Intent i_web = new Intent(Intent.ACTION_VIEW, uri_web);
             // startActivity throws ActivityNotFoundException if no installed app can open the URL;
             // nothing here catches it.
-            startActivity(i_twitter);
+            startActivity(i_web);
 
         }
         if(posicion == 2){
-            Uri uri_facebook = Uri.parse("https://youtu.be/ETDl-qlFtl4?list=PLhr9YdZStgI3HTqGUAdMZx6MD67HwZ85X");
-            Intent i_facebook = new Intent(Intent.ACTION_VIEW, uri_facebook);
-            startActivity(i_facebook);
+            Uri uri_web = Uri.parse("https://youtu.be/ETDl-qlFtl4?list=PLhr9YdZStgI3HTqGUAdMZx6MD67HwZ85X");
+            Intent i_web = new Intent(Intent.ACTION_VIEW, uri_web);
+            startActivity(i_web);
 
         }
 
@@ -167,7 +167,7 @@ public class AppInventorActivity extends Activity implements AdapterView.OnItemS
      * Nothing to do; no entry opens a link when the selection is cleared.
      */
     @Override
-    public void onNothingSelected(AdapterView<?> arg0) {
+    public void onNothingSelected(AdapterView<?> parent) {
     }
 
     /**

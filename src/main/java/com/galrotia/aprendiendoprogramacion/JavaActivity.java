@@ -57,17 +57,17 @@ public class JavaActivity extends Activity implements AdapterView.OnItemSelected
         if(posicion == 1){
             // Some links carry a list parameter and others do not; the spinner position alone
             // decides which one opens.
-            Uri uri_twitter = Uri.parse("https://youtu.be/6fnYcWNejXs");
-            Intent i_twitter = new Intent(Intent.ACTION_VIEW, uri_twitter);
+            Uri uri_web = Uri.parse("https://youtu.be/6fnYcWNejXs");
+            Intent i_web = new Intent(Intent.ACTION_VIEW, uri_web);
             // startActivity throws ActivityNotFoundException when no installed app handles the
             // URL; no handler here catches it.
-            startActivity(i_twitter);
+            startActivity(i_web);
 
         }
         if(posicion == 2){
-            Uri uri_facebook = Uri.parse("https://youtu.be/YZX2levo1sU?list=PLhr9YdZStgI3FW3FNhmSZSzLQyDYw7R3t");
-            Intent i_facebook = new Intent(Intent.ACTION_VIEW, uri_facebook);
-            startActivity(i_facebook);
+            Uri uri_web = Uri.parse("https://youtu.be/YZX2levo1sU?list=PLhr9YdZStgI3FW3FNhmSZSzLQyDYw7R3t");
+            Intent i_web = new Intent(Intent.ACTION_VIEW, uri_web);
+            startActivity(i_web);
 
         }
 
@@ -219,7 +219,7 @@ public class JavaActivity extends Activity implements AdapterView.OnItemSelected
      * No link is opened when the selection is cleared.
      */
     @Override
-    public void onNothingSelected(AdapterView<?> arg0) {
+    public void onNothingSelected(AdapterView<?> parent) {
     }
 
     /**
