@@ -27,7 +27,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(0, request.requestCode);
+        assertEquals(activity.MY_PERMISSIONS_REQUEST_WRITE, request.requestCode);
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
     }
 
